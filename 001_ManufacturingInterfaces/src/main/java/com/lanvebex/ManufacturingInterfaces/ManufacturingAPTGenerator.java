@@ -1,0 +1,5 @@
+package com.lanvebex.ManufacturingInterfaces;
+
+public interface ManufacturingAPTGenerator extends ManufacturingOutputGenerator
+{
+}

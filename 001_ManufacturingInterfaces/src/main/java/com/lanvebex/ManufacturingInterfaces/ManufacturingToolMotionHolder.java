@@ -1,0 +1,24 @@
+package com.lanvebex.ManufacturingInterfaces;
+
+import com.lanvebex.javabridge.AutomationHolder;
+
+public class ManufacturingToolMotionHolder implements AutomationHolder
+{
+
+  public ManufacturingToolMotion  value;
+
+  public ManufacturingToolMotionHolder()
+  {
+  }
+
+  public ManufacturingToolMotionHolder(ManufacturingToolMotion theValue)
+  {
+    value = theValue ;
+  }
+
+  public String toString()
+  {
+    return "< (ManufacturingToolMotion)" + value + ">";
+  }
+
+}

@@ -1,0 +1,32 @@
+package com.lanvebex.ManufacturingInterfaces;
+
+import com.lanvebex.javabridge.AutomationEnum;
+
+public final  class CatManufacturingPrecedenceType extends AutomationEnum
+{
+  private static final int _catPrecedenceTypeJustBefore = 0;
+  public static final CatManufacturingPrecedenceType catPrecedenceTypeJustBefore = new CatManufacturingPrecedenceType(0);
+  private static final int _catPrecedenceTypeBefore = 1;
+  public static final CatManufacturingPrecedenceType catPrecedenceTypeBefore = new CatManufacturingPrecedenceType(1);
+
+  public static CatManufacturingPrecedenceType fromInt(int value) {
+    switch(value) {
+      case 0: return catPrecedenceTypeJustBefore;
+      case 1: return catPrecedenceTypeBefore;
+      default: throw new IllegalArgumentException("Invalid CatManufacturingPrecedenceType value: " + value);
+    }
+  }
+
+  private CatManufacturingPrecedenceType(int value) {
+    super(value);
+  }
+
+  @Override
+  public String toString() {
+    switch( value() ) {
+      case 0: return "CatManufacturingPrecedenceType.catPrecedenceTypeJustBefore";
+      case 1: return "CatManufacturingPrecedenceType.catPrecedenceTypeBefore";
+      default: return "CatManufacturingPrecedenceType internal error" ;
+    }
+  }
+}

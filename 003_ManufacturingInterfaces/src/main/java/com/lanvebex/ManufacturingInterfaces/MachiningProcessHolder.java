@@ -1,0 +1,21 @@
+package com.lanvebex.ManufacturingInterfaces;
+
+import com.lanvebex.javabridge.AutomationHolder;
+
+public class MachiningProcessHolder implements AutomationHolder
+{
+
+  public MachiningProcess value ;
+
+  public MachiningProcessHolder () { }
+
+  public MachiningProcessHolder (MachiningProcess value)
+  {
+    this.value = value;
+  }
+
+  @Override
+  public String toString() {
+    return "< (MachiningProcess)" + value + ">";
+  }
+}

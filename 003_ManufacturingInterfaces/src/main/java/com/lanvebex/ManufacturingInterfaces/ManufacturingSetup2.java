@@ -1,0 +1,11 @@
+package com.lanvebex.ManufacturingInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObject;
+import com.lanvebex.javabridge.ScriptException;
+
+public abstract interface ManufacturingSetup2
+  extends ManufacturingActivity
+{
+  public abstract AnyObject CreateResourceFromCatalog(String paramString1, String paramString2, String paramString3)
+    throws ScriptException;
+}

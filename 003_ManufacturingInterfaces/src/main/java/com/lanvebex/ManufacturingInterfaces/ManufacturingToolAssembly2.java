@@ -1,0 +1,17 @@
+package com.lanvebex.ManufacturingInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObject;
+import com.lanvebex.javabridge.ScriptException;
+
+//--------------------------------------------------------------------------
+public interface ManufacturingToolAssembly2 extends AnyObject{
+
+    //----------------------------------------------------------------------
+    void Tool(ManufacturingTool arg0)  throws ScriptException;
+
+    
+    //----------------------------------------------------------------------
+    void Insert(ManufacturingInsert arg0)  throws ScriptException;
+
+    
+  }
