@@ -35,6 +35,7 @@ class InProcessCallsTest
     ManufacturingOperation operation = program.AppendOperation("Drilling", (short) 1);
     assertInstanceOf(ManufacturingOperationJNIImpl.class, operation);
     assertSame(operation, program.AppendOperation("Drilling", (short) 1));
+    assertNotSame(operation, program.AppendOperation("Pocketing", (short) 1));
     operation.Comment("first hole");
     assertEquals("first hole", operation.Comment());
 

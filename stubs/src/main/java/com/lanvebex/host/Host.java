@@ -3,7 +3,8 @@
 // of values: a call that passes values stores them under its name (a leading Set/Put dropped); a call that
 // asks for values (holders, then the return value) gets what is stored under its name (a leading Get
 // dropped), position by position where the type fits, else the declared type's default -- a new host
-// object (<interface>JNIImpl) for an interface, kept so that the same call answers the same object.
+// object (<interface>JNIImpl) for an interface, kept so that the same call, with the same values, answers
+// the same object.
 package com.lanvebex.host;
 
 import com.lanvebex.javabridge.AutomationEnum;
@@ -26,7 +27,7 @@ public final class Host
   private static String lastCall;
   private static final Map<String, Object> objects = new HashMap<>();
   private static final Map<Object, Map<String, List<Object>>> values = new IdentityHashMap<>();
-  private static final Map<Object, Map<String, Object>> created = new IdentityHashMap<>();
+  private static final Map<Object, Map<List<Object>, Object>> created = new IdentityHashMap<>();
 
   /** The in-process start: the host's object of an interface, given by its full name, created once. */
   public static synchronized Object getObject(String interfaceName) throws ScriptException
@@ -70,12 +71,14 @@ public final class Host
       store.put(strip(call, "Set", "Put"), passed);
 
     String key = strip(call, "Get");
-    List<Object> stored = store.getOrDefault(key, List.of());
+    List<Object> stored = new ArrayList<>(store.getOrDefault(key, List.of()));
+    while (stored.size() <= holders.size())
+      stored.add(null);
     int slot = 0;
     try {
       for (AutomationHolder holder : holders) {
         Field value = holder.getClass().getField("value");
-        value.set(holder, answer(self, key, slot, stored, value.getType()));
+        value.set(holder, answer(self, List.of(key, slot, passed), stored.get(slot), value.getType()));
         slot++;
       }
     }
@@ -83,13 +86,14 @@ public final class Host
       throw new ScriptException(e.toString());
     }
     Class<?> returnType = method.getReturnType();
-    return returnType == void.class ? null : answer(self, key, slot, stored, returnType);
+    return returnType == void.class ? null : answer(self, List.of(key, slot, passed), stored.get(slot), returnType);
   }
 
-  private static Object answer(Object self, String key, int slot, List<Object> stored, Class<?> type) throws ScriptException
+  /** The value stored for an answer's slot where its type fits, else the type's default; call = name, slot, values passed. */
+  private static Object answer(Object self, List<Object> call, Object stored, Class<?> type) throws ScriptException
   {
-    if (slot < stored.size() && stored.get(slot) != null && box(type).isInstance(stored.get(slot)))
-      return stored.get(slot);
+    if (box(type).isInstance(stored))
+      return stored;
     if (type.isPrimitive())
       return Array.get(Array.newInstance(type, 1), 0);
     if (type == String.class)
@@ -105,11 +109,11 @@ public final class Host
     }
     if (!type.isInterface())
       return null;
-    Map<String, Object> kept = created.computeIfAbsent(self, k -> new HashMap<>());
-    Object o = kept.get(key + "#" + slot);
+    Map<List<Object>, Object> kept = created.computeIfAbsent(self, k -> new HashMap<>());
+    Object o = kept.get(call);
     if (o == null || !type.isInstance(o)) {
       o = newObject(type);
-      kept.put(key + "#" + slot, o);
+      kept.put(call, o);
     }
     return o;
   }
