@@ -1,8 +1,9 @@
 // Stand-in for the CAD host: a plain in-memory object store that answers every native call of the
 // stand-in library CATJNIMfgTypeLib. It does not model machining. Each host object is a handle and a map
 // of values: a call that passes values stores them under its name (a leading Set/Put dropped); a call that
-// asks for values (holders, then the return value) gets what is stored under its name (a leading Get
-// dropped), position by position where the type fits, else the declared type's default -- a new host
+// asks for values (holders, return value) gets what is stored under its name (a leading Get dropped),
+// position by position -- a holder the value at its own parameter position, the return value the one after
+// the last parameter -- where the type fits, else the declared type's default -- a new host
 // object (<interface>JNIImpl) for an interface, kept so that the same call, with the same values, answers
 // the same object.
 package com.lanvebex.host;
@@ -16,6 +17,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -60,33 +62,31 @@ public final class Host
     Map<String, List<Object>> store = values.computeIfAbsent(self, k -> new HashMap<>());
 
     List<Object> passed = new ArrayList<>();
-    List<AutomationHolder> holders = new ArrayList<>();
+    boolean passes = false;
     for (Object arg : args) {
-      if (arg instanceof AutomationHolder)
-        holders.add((AutomationHolder) arg);
-      else
-        passed.add(arg instanceof Object[] ? ((Object[]) arg).clone() : arg);
+      passes |= !(arg instanceof AutomationHolder);
+      passed.add(arg instanceof AutomationHolder ? null : arg instanceof Object[] ? ((Object[]) arg).clone() : arg);
     }
-    if (!passed.isEmpty())
+    if (passes)
       store.put(strip(call, "Set", "Put"), passed);
 
     String key = strip(call, "Get");
     List<Object> stored = new ArrayList<>(store.getOrDefault(key, List.of()));
-    while (stored.size() <= holders.size())
+    while (stored.size() <= args.length)
       stored.add(null);
-    int slot = 0;
     try {
-      for (AutomationHolder holder : holders) {
-        Field value = holder.getClass().getField("value");
-        value.set(holder, answer(self, List.of(key, slot, passed), stored.get(slot), value.getType()));
-        slot++;
+      for (int slot = 0; slot < args.length; slot++) {
+        if (!(args[slot] instanceof AutomationHolder))
+          continue;
+        Field value = args[slot].getClass().getField("value");
+        value.set(args[slot], answer(self, Arrays.asList(key, slot, passed), stored.get(slot), value.getType()));
       }
     }
     catch (IllegalAccessException | NoSuchFieldException e) {
       throw new ScriptException(e.toString());
     }
     Class<?> returnType = method.getReturnType();
-    return returnType == void.class ? null : answer(self, List.of(key, slot, passed), stored.get(slot), returnType);
+    return returnType == void.class ? null : answer(self, Arrays.asList(key, args.length, passed), stored.get(args.length), returnType);
   }
 
   /** The value stored for an answer's slot where its type fits, else the type's default; call = name, slot, values passed. */
