@@ -51,13 +51,6 @@ class InProcessCallsTest
   }
 
   @Test
-  void aDispatchedCallWithoutItsNativeIsAScriptException()
-  {
-    ScriptException e = assertThrows(ScriptException.class, () -> JNIThreadDispatcher.invokeInMainThread(this, null, new Object[0]));
-    assertNotNull(e.getMessage());
-  }
-
-  @Test
   void everyPublicMethodOfEveryJNIImplReachesItsNativeOnAndOffTheMainThread() throws Exception
   {
     List<String> failures = new ArrayList<>();

@@ -26,7 +26,7 @@ public final class JNIThreadDispatcher
   public static Object invokeInMainThread(Object target, Method method, Object[] args) throws ScriptException
   {
     if (method == null)
-      throw new ScriptException(MsgCatalog.buildMessage("NoMethod", "null"));
+      throw new ScriptException(MsgCatalog.buildMessage("NoMethod"));
     Future<Object> result = main.submit(() -> method.invoke(target, args));
     try {
       return result.get();

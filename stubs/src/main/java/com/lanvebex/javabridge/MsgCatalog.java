@@ -8,7 +8,7 @@ public final class MsgCatalog
 {
   private static final Map<String, String> messages = Map.of(
     "UnsatisfiedLinkError", "The native library {0} could not be loaded: put lib{1}.so on java.library.path",
-    "NoMethod", "The host has no method {0} to call");
+    "NoMethod", "The native method to call was not found");
 
   public static String buildMessage(String key, Object... params)
   {
