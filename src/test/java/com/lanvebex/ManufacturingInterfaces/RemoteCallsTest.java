@@ -53,8 +53,6 @@ class RemoteCallsTest
     assertArrayEquals(new Object[0], spindles.value);
 
     ManufacturingPrecedences precedences = RemoteHost.get(ManufacturingPrecedences.class);
-    precedences.AddOperation(operation, CatManufacturingPrecedenceType.catPrecedenceTypeBefore);
-    assertEquals("_AddOperation(Lcom/lanvebex/ManufacturingInterfaces/ManufacturingActivity;Lcom/lanvebex/ManufacturingInterfaces/CatManufacturingPrecedenceType;)V", Host.lastCall());
     assertSame(CatManufacturingPrecedenceType.catPrecedenceTypeJustBefore, precedences.Item("1").PrecedenceType());
   }
 

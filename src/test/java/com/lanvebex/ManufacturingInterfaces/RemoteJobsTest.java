@@ -131,7 +131,8 @@ class RemoteJobsTest
   {
     ManufacturingOperation operation = RemoteHost.get(ManufacturingProgram.class).AppendOperation("Reaming", (short) 1);
     ManufacturingPrecedences precedences = operation.Precedences();
-    precedences.AddOperation(operation, CatManufacturingPrecedenceType.catPrecedenceTypeJustBefore);
+    precedences.AddOperation(operation, CatManufacturingPrecedenceType.catPrecedenceTypeBefore);
+    assertEquals("_AddOperation(Lcom/lanvebex/ManufacturingInterfaces/ManufacturingActivity;Lcom/lanvebex/ManufacturingInterfaces/CatManufacturingPrecedenceType;)V", Host.lastCall());
     assertInstanceOf(ManufacturingActivityRMI.class, precedences.Item(1).TargetOperation());
 
     RemoteCATBaseDispatch remote = RemoteCATBaseDispatchImpl.export(Host.getObject(ManufacturingPrecedences.class.getName()));
