@@ -15,7 +15,6 @@ import com.lanvebex.javabridge.ScriptException;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -56,7 +55,7 @@ public final class Host
   /** Called by every native function of CATJNIMfgTypeLib with its method's name, descriptor and boxed arguments. */
   public static synchronized Object call(Object self, String name, String descriptor, Object[] args) throws ScriptException
   {
-    Method method = nativeMethod(self.getClass(), name, descriptor);
+    Class<?> returnType = MethodType.fromMethodDescriptorString(descriptor, self.getClass().getClassLoader()).returnType();
     lastCall = name + descriptor;
     String call = name.startsWith("_") ? name.substring(1) : name;
     Map<String, List<Object>> store = values.computeIfAbsent(self, k -> new HashMap<>());
@@ -85,7 +84,6 @@ public final class Host
     catch (IllegalAccessException | NoSuchFieldException e) {
       throw new ScriptException(e.toString());
     }
-    Class<?> returnType = method.getReturnType();
     return returnType == void.class ? null : answer(self, Arrays.asList(key, args.length, passed), stored.get(args.length), returnType);
   }
 
@@ -126,14 +124,6 @@ public final class Host
     catch (ReflectiveOperationException e) {
       throw new ScriptException("The host has no object of " + type.getName() + ": " + e);
     }
-  }
-
-  private static Method nativeMethod(Class<?> c, String name, String descriptor) throws ScriptException
-  {
-    for (Method m : c.getMethods())
-      if (m.getName().equals(name) && MethodType.methodType(m.getReturnType(), m.getParameterTypes()).toMethodDescriptorString().equals(descriptor))
-        return m;
-    throw new ScriptException("The host has no method " + name + descriptor + " in " + c.getName());
   }
 
   private static String strip(String call, String... prefixes)
