@@ -79,6 +79,9 @@ class RemoteJobsTest
     MfgActivities activities = program.Activities();
     activities.Add(spotting);
     assertInstanceOf(ManufacturingActivityRMI.class, activities.GetElement(1));
+
+    program.ImportNCOutputOnProgram("/tmp/program.aptsource", "Imported.1", "APT");
+    assertEquals("_ImportNCOutputOnProgram(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", Host.lastCall());
   }
 
   @Test
