@@ -69,10 +69,10 @@ class RemoteCallsTest
   {
     List<String> failures = new ArrayList<>();
     int handle = 200000;
+    RemoteHost.port();
     for (Class<?> c : EveryMethod.classes("RMI")) {
       String name = c.getName();
       Class<?> impl = Class.forName(name.substring(0, name.length() - 3) + "JNIImpl");
-      RemoteHost.port();
       Object target = c.getConstructor(RemoteCATBaseDispatch.class)
                        .newInstance(RemoteCATBaseDispatchImpl.export(impl.getConstructor(int.class).newInstance(++handle)));
       for (Method m : EveryMethod.methods(c)) {

@@ -1,8 +1,6 @@
 // Stand-in for the JavaBridge runtime of the CAD host: the Class constants that the calls' signatures name.
 package com.lanvebex.javabridge.interpreter;
 
-import com.lanvebex.javabridge.*;
-
 public final class ClassMap
 {
   public static final Class String = java.lang.String.class;
