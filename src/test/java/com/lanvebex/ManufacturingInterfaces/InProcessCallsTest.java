@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: in-process calls, XJNIImpl -> CATJNIMfgTypeLib (native stand-in) -> host. */
+/** In-process calls, XJNIImpl -> CATJNIMfgTypeLib (native stand-in) -> host. */
 class InProcessCallsTest
 {
   static Object hostObject(Class<?> type)

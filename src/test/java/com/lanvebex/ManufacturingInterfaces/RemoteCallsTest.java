@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: remote calls, XRMI -> host server -> XJNIImpl -> native stand-in -> host. */
+/** Remote calls, XRMI -> host server -> XJNIImpl -> native stand-in -> host. */
 class RemoteCallsTest
 {
   static Object remoteObject(Class<?> type)

@@ -7,7 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the example's scenario in-process, and what it prints. */
+/** The example's scenario in-process, and what it prints. */
 class MachiningExampleTest
 {
   @Test

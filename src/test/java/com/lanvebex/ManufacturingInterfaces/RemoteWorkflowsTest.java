@@ -23,8 +23,9 @@ import java.rmi.RemoteException;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 13, each through the remote chain: XRMI -> host server -> XJNIImpl -> native stand-in -> host. */
-class RemoteJobsTest
+/** Setups, programs, operations, tool motions, precedences, tools, machines, features, NC output and factories,
+ *  each through the remote chain: XRMI -> host server -> XJNIImpl -> native stand-in -> host. */
+class RemoteWorkflowsTest
 {
   private static DoubleHolder[] read(int n)
   {
@@ -43,7 +44,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job4SetupsAndProcesses() throws Exception
+  void setupsAndProcesses() throws Exception
   {
     ManufacturingSetup setup = RemoteHost.get(ManufacturingSetup.class);
     setup.Comment("Part operation 1");
@@ -65,7 +66,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job5ProgramsAndActivityLists() throws Exception
+  void programsAndActivityLists() throws Exception
   {
     ManufacturingProgram program = RemoteHost.get(ManufacturingProgram.class);
     program.Comment("Manufacturing Program.1");
@@ -85,7 +86,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job6OperationsAndActivities() throws Exception
+  void operationsAndActivities() throws Exception
   {
     ManufacturingOperation operation = RemoteHost.get(ManufacturingProgram.class).AppendOperation("Pocketing", (short) 1);
     operation.SetRadiusOnMacro("Approach", 5.5);
@@ -113,7 +114,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job7ToolMotions() throws Exception
+  void toolMotions() throws Exception
   {
     ManufacturingOperation operation = RemoteHost.get(ManufacturingProgram.class).AppendOperation("Profiling", (short) 1);
     ManufacturingToolMotion motion = operation.InsertToolMotion("GotoPosition", (short) 0);
@@ -130,7 +131,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job8PrecedencesPassEnumsAndRefuseAnUnknownValue() throws Exception
+  void precedencesPassEnumsAndRefuseAnUnknownValue() throws Exception
   {
     ManufacturingOperation operation = RemoteHost.get(ManufacturingProgram.class).AppendOperation("Reaming", (short) 1);
     ManufacturingPrecedences precedences = operation.Precedences();
@@ -145,7 +146,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job9Tools() throws Exception
+  void tools() throws Exception
   {
     ManufacturingToolCorrector corrector = RemoteHost.get(ManufacturingTool.class).AddCorrector();
     corrector.SetValues("P9", (short) 3, (short) 4, (short) 5, 10.0);
@@ -163,7 +164,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job10Machines() throws Exception
+  void machines() throws Exception
   {
     ManufacturingMachineServices services = RemoteHost.get(ManufacturingMachineServices.class);
     ManufacturingSetup setup = RemoteHost.get(ManufacturingSetup.class);
@@ -183,7 +184,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job11FeaturesAndGeometry() throws Exception
+  void featuresAndGeometry() throws Exception
   {
     assertInstanceOf(LengthRMI.class, RemoteHost.get(ManufacturingHole.class).Diameter());
     ManufacturingPattern pattern = RemoteHost.get(ManufacturingPattern.class);
@@ -202,7 +203,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job12NCOutput() throws Exception
+  void ncOutput() throws Exception
   {
     ManufacturingAPTGenerator generator = RemoteHost.get(ManufacturingAPTGenerator.class);
     ManufacturingGeneratorDataHolder data = new ManufacturingGeneratorDataHolder();
@@ -224,7 +225,7 @@ class RemoteJobsTest
   }
 
   @Test
-  void job13FactoriesAndParameters() throws Exception
+  void factoriesAndParameters() throws Exception
   {
     assertInstanceOf(AnyObjectRMI.class, RemoteHost.get(ManufacturingFactories.class).GetManufacturingResourceFactory());
     ManufacturingResourceFactory factory = RemoteHost.get(ManufacturingResourceFactory.class);
