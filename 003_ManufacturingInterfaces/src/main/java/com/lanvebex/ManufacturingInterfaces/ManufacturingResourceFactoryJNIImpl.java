@@ -44,15 +44,15 @@ public class ManufacturingResourceFactoryJNIImpl extends AnyObjectJNIImpl implem
 	return "22bde35c-1a5d-4ceb-b9de-2427c236f1ed";
     }
 
-  public native AnyObject _CreateResource(String _arg1, boolean _arg2) throws ScriptException;
+  public native AnyObject _CreateResource(String AnyObjectType, boolean AddToModelTree) throws ScriptException;
 
-  public AnyObject CreateResource(String _arg1, boolean _arg2) throws ScriptException
+  public AnyObject CreateResource(String AnyObjectType, boolean AddToModelTree) throws ScriptException
   {
     // Off the main thread, the native call is dispatched to it by reflection
     if (!JNIThreadDispatcher.isInMainThread())
     {
       Method meth;
-      Object args[] = { _arg1, new Boolean(_arg2) };
+      Object args[] = { AnyObjectType, new Boolean(AddToModelTree) };
       Class  argsType[] = { ClassMap.String, Boolean.TYPE };
       meth = null;
       try
@@ -65,7 +65,7 @@ public class ManufacturingResourceFactoryJNIImpl extends AnyObjectJNIImpl implem
       return (AnyObject) JNIThreadDispatcher.invokeInMainThread(this, meth, args);
     }
     else {
-      return _CreateResource(_arg1, _arg2);
+      return _CreateResource(AnyObjectType, AddToModelTree);
     }
   }
 }

@@ -15,10 +15,10 @@ public abstract interface ManufacturingSetup
   public abstract String Comment()
     throws ScriptException;
   
-  public abstract void Comment(String paramString)
+  public abstract void Comment(String iComment)
     throws ScriptException;
   
-  public abstract void Product(Product paramProduct)
+  public abstract void Product(Product iProduct)
     throws ScriptException;
   
   public abstract Product Product()
@@ -27,25 +27,25 @@ public abstract interface ManufacturingSetup
   public abstract ManufacturingMachine Machine()
     throws ScriptException;
   
-  public abstract void Machine(ManufacturingMachine paramManufacturingMachine)
+  public abstract void Machine(ManufacturingMachine iMachine)
     throws ScriptException;
   
   public abstract ManufacturingMachiningAxis MachiningAxisSystem()
     throws ScriptException;
   
-  public abstract void MachiningAxisSystem(ManufacturingMachiningAxis paramManufacturingMachiningAxis)
+  public abstract void MachiningAxisSystem(ManufacturingMachiningAxis iAxisSystem)
     throws ScriptException;
   
-  public abstract void SetToolChangePointByName(String paramString)
+  public abstract void SetToolChangePointByName(String iPointName)
     throws ScriptException;
   
-  public abstract void SetToolChangePoint(double paramDouble1, double paramDouble2, double paramDouble3)
+  public abstract void SetToolChangePoint(double iX, double iY, double iZ)
     throws ScriptException;
   
-  public abstract void GetToolChangePoint(DoubleHolder paramDoubleHolder1, DoubleHolder paramDoubleHolder2, DoubleHolder paramDoubleHolder3)
+  public abstract void GetToolChangePoint(DoubleHolder oX, DoubleHolder oY, DoubleHolder oZ)
     throws ScriptException;
   
-  public abstract ManufacturingMachine CreateMachine(String paramString)
+  public abstract ManufacturingMachine CreateMachine(String iMFG_MachineType)
     throws ScriptException;
   
   public abstract ManufacturingView GetManufacturingView()
@@ -57,66 +57,66 @@ public abstract interface ManufacturingSetup
   public abstract String GetMachiningAxisSystemName()
     throws ScriptException;
   
-  public abstract void GetStockFromSetup(String paramString)
+  public abstract void GetStockFromSetup(String iSetupName)
     throws ScriptException;
   
   public abstract int DesignGeometriesCount()
     throws ScriptException;
   
-  public abstract void ListDesignGeometries(ObjectArrayHolder paramObjectArrayHolder)
+  public abstract void ListDesignGeometries(ObjectArrayHolder oObjects)
     throws ScriptException;
   
-  public abstract void ListDesignGeometriesProducts(ObjectArrayHolder paramObjectArrayHolder)
+  public abstract void ListDesignGeometriesProducts(ObjectArrayHolder oProducts)
     throws ScriptException;
   
   public abstract int StockGeometriesCount()
     throws ScriptException;
   
-  public abstract void ListStockGeometries(ObjectArrayHolder paramObjectArrayHolder)
+  public abstract void ListStockGeometries(ObjectArrayHolder oObjects)
     throws ScriptException;
   
-  public abstract void ListStockGeometriesProducts(ObjectArrayHolder paramObjectArrayHolder)
+  public abstract void ListStockGeometriesProducts(ObjectArrayHolder oProducts)
     throws ScriptException;
   
   public abstract int FixtureGeometriesCount()
     throws ScriptException;
   
-  public abstract void ListFixtureGeometries(ObjectArrayHolder paramObjectArrayHolder)
+  public abstract void ListFixtureGeometries(ObjectArrayHolder oObjects)
     throws ScriptException;
   
-  public abstract void ListFixtureGeometriesProducts(ObjectArrayHolder paramObjectArrayHolder)
+  public abstract void ListFixtureGeometriesProducts(ObjectArrayHolder oProducts)
     throws ScriptException;
   
   public abstract int InProcessModelBodiesCount()
     throws ScriptException;
   
-  public abstract void ListInProcessModelBodies(ObjectArrayHolder paramObjectArrayHolder)
+  public abstract void ListInProcessModelBodies(ObjectArrayHolder oBodies)
     throws ScriptException;
   
   public abstract Product GetProductInstance()
     throws ScriptException;
   
-  public abstract void SetSafetyPlane(AnyObject paramAnyObject, Product paramProduct)
+  public abstract void SetSafetyPlane(AnyObject iElementRef, Product iProdRef)
     throws ScriptException;
   
   public abstract Object[] GetSafetyPlane()
     throws ScriptException;
   
-  public abstract void SetProductAndReconciliate(Product paramProduct)
+  public abstract void SetProductAndReconciliate(Product iProduct)
     throws ScriptException;
   
-  public abstract void SetStock(AnyObject paramAnyObject, Product paramProduct)
+  public abstract void SetStock(AnyObject iBody, Product iProdRef)
     throws ScriptException;
   
-  public abstract void SetDesignPart(AnyObject paramAnyObject, Product paramProduct)
+  public abstract void SetDesignPart(AnyObject iBody, Product iProdRef)
     throws ScriptException;
   
-  public abstract void ReadMfgData(String paramString, Object[] paramArrayOfObject)
+  public abstract void ReadMfgData(String iXMLFileName, Object[] ioXMLReport)
     throws ScriptException;
   
-  public abstract void ImportCATSetting(String paramString)
+  public abstract void ImportCATSetting(String iFilePathName)
     throws ScriptException;
   
-  public abstract void ExportCATSetting(String paramString)
+  public abstract void ExportCATSetting(String iFilePathName)
     throws ScriptException;
 }

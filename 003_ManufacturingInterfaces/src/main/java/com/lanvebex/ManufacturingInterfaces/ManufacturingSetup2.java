@@ -6,6 +6,6 @@ import com.lanvebex.javabridge.ScriptException;
 public abstract interface ManufacturingSetup2
   extends ManufacturingActivity
 {
-  public abstract AnyObject CreateResourceFromCatalog(String paramString1, String paramString2, String paramString3)
+  public abstract AnyObject CreateResourceFromCatalog(String ActivityType, String NameType, String NameReference)
     throws ScriptException;
 }

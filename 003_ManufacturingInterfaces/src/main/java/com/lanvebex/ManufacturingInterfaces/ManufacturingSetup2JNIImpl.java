@@ -43,15 +43,15 @@ public class ManufacturingSetup2JNIImpl extends ManufacturingActivityJNIImpl imp
 	return "4942f948-3269-420e-a128-06d986efed01";
     }
 
-  public native AnyObject _CreateResourceFromCatalog(String _arg1, String _arg2, String _arg3) throws ScriptException;
+  public native AnyObject _CreateResourceFromCatalog(String ActivityType, String NameType, String NameReference) throws ScriptException;
 
-  public AnyObject CreateResourceFromCatalog(String _arg1, String _arg2, String _arg3) throws ScriptException
+  public AnyObject CreateResourceFromCatalog(String ActivityType, String NameType, String NameReference) throws ScriptException
   {
     // Off the main thread, the native call is dispatched to it by reflection
     if (!JNIThreadDispatcher.isInMainThread())
     {
       Method meth;
-      Object args[] = { _arg1, _arg2, _arg3 };
+      Object args[] = { ActivityType, NameType, NameReference };
       Class  argsType[] = { ClassMap.String, ClassMap.String, ClassMap.String };
       meth = null;
       try
@@ -64,7 +64,7 @@ public class ManufacturingSetup2JNIImpl extends ManufacturingActivityJNIImpl imp
       return (AnyObject) JNIThreadDispatcher.invokeInMainThread(this, meth, args);
     }
     else {
-      return _CreateResourceFromCatalog(_arg1, _arg2, _arg3);
+      return _CreateResourceFromCatalog(ActivityType, NameType, NameReference);
     }
   }
 }

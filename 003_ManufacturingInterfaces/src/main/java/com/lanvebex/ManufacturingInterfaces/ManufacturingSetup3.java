@@ -6,6 +6,6 @@ import com.lanvebex.javabridge.ScriptException;
 public abstract interface ManufacturingSetup3
   extends ManufacturingActivity
 {
-  public abstract void AddFixture(AnyObject paramAnyObject1, AnyObject paramAnyObject2, short paramShort)
+  public abstract void AddFixture(AnyObject parmFixRef, AnyObject anchorVPls, short idx)
     throws ScriptException;
 }

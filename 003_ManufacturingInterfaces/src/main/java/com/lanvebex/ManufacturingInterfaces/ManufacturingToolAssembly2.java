@@ -7,11 +7,11 @@ import com.lanvebex.javabridge.ScriptException;
 public interface ManufacturingToolAssembly2 extends AnyObject{
 
     //----------------------------------------------------------------------
-    void Tool(ManufacturingTool arg0)  throws ScriptException;
+    void Tool(ManufacturingTool iTool)  throws ScriptException;
 
     
     //----------------------------------------------------------------------
-    void Insert(ManufacturingInsert arg0)  throws ScriptException;
+    void Insert(ManufacturingInsert iInsert)  throws ScriptException;
 
     
   }

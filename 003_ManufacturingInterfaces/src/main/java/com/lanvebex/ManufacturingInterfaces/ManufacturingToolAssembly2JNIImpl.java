@@ -39,12 +39,12 @@ public class ManufacturingToolAssembly2JNIImpl extends AnyObjectJNIImpl
   }
 
   //------------------------------------------------------------------
-  public native void _Tool(ManufacturingTool arg0)  throws ScriptException;
-  public void Tool(ManufacturingTool arg0)  throws ScriptException {
+  public native void _Tool(ManufacturingTool iTool)  throws ScriptException;
+  public void Tool(ManufacturingTool iTool)  throws ScriptException {
     if (JNIThreadDispatcher.isInMainThread()) {
-      _Tool (arg0);
+      _Tool (iTool);
     } else {
-      Object[] parameters = { arg0 };
+      Object[] parameters = { iTool };
       Class[] paramTypes = { ClassMap.get("com.lanvebex.ManufacturingInterfaces.ManufacturingTool") };
       java.lang.reflect.Method javaMethod = null;
       try {
@@ -56,12 +56,12 @@ public class ManufacturingToolAssembly2JNIImpl extends AnyObjectJNIImpl
 
   
   //------------------------------------------------------------------
-  public native void _Insert(ManufacturingInsert arg0)  throws ScriptException;
-  public void Insert(ManufacturingInsert arg0)  throws ScriptException {
+  public native void _Insert(ManufacturingInsert iInsert)  throws ScriptException;
+  public void Insert(ManufacturingInsert iInsert)  throws ScriptException {
     if (JNIThreadDispatcher.isInMainThread()) {
-      _Insert (arg0);
+      _Insert (iInsert);
     } else {
-      Object[] parameters = { arg0 };
+      Object[] parameters = { iInsert };
       Class[] paramTypes = { ClassMap.get("com.lanvebex.ManufacturingInterfaces.ManufacturingInsert") };
       java.lang.reflect.Method javaMethod = null;
       try {

@@ -14,9 +14,9 @@ public class ManufacturingToolAssembly2RMI extends AnyObjectRMI
   }
 
     //------------------------------------------------------------------
-  public void Tool(ManufacturingTool arg0)  throws ScriptException {
+  public void Tool(ManufacturingTool iTool)  throws ScriptException {
     try {
-      Object[] inParams = { CATBaseDispatchRMI.toRMIObject(arg0)};
+      Object[] inParams = { CATBaseDispatchRMI.toRMIObject(iTool)};
       Class[] inTypes = {
         ClassMap.get("com.lanvebex.ManufacturingInterfaces.ManufacturingTool")};
       _rmiStub.invoke("Tool",inTypes,inParams);
@@ -25,9 +25,9 @@ public class ManufacturingToolAssembly2RMI extends AnyObjectRMI
   }
   
   //------------------------------------------------------------------
-  public void Insert(ManufacturingInsert arg0)  throws ScriptException {
+  public void Insert(ManufacturingInsert iInsert)  throws ScriptException {
     try {
-      Object[] inParams = { CATBaseDispatchRMI.toRMIObject(arg0)};
+      Object[] inParams = { CATBaseDispatchRMI.toRMIObject(iInsert)};
       Class[] inTypes = {
         ClassMap.get("com.lanvebex.ManufacturingInterfaces.ManufacturingInsert")};
       _rmiStub.invoke("Insert",inTypes,inParams);

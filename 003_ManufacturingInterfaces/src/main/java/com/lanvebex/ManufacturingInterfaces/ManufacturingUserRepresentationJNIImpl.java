@@ -38,7 +38,7 @@ public class ManufacturingUserRepresentationJNIImpl
   }
   public static String classID() { return "8a3e7fff-e84d-4748-a597-348cb18a6bcb"; }
   
-  public native void _SetRepresentation(String paramString)
+  public native void _SetRepresentation(String iName)
     throws ScriptException;
   
   public void SetRepresentation(String iName) throws ScriptException {

@@ -73,7 +73,7 @@ public class ManufacturingViewJNIImpl
     return (Relations)JNIThreadDispatcher.invokeInMainThread(this, jniCodeMethod, jniArgs);
   }
   
-  public native void _CreateAllMachinableAreaFeatures(Product paramProduct1, Product paramProduct2)
+  public native void _CreateAllMachinableAreaFeatures(Product iBlankProduct, Product iProductToBeMachined)
     throws ScriptException;
   
   public void CreateAllMachinableAreaFeatures(Product iBlankProduct, Product iProductToBeMachined) throws ScriptException {
@@ -91,7 +91,7 @@ public class ManufacturingViewJNIImpl
     }
   }
   
-  public native void _CreateAllMachinableAreaFeaturesFromTechResultsOfUDF(Product paramProduct)
+  public native void _CreateAllMachinableAreaFeaturesFromTechResultsOfUDF(Product iProductToBeMachined)
     throws ScriptException;
   
   public void CreateAllMachinableAreaFeaturesFromTechResultsOfUDF(Product iProductToBeMachined) throws ScriptException {

@@ -36,7 +36,7 @@ public class MfgActivitiesJNIImpl
   }
   public static String classID() { return "63f5cebe-74d4-11d3-b811-0008c74fe567"; }
   
-  public native void _Add(ManufacturingActivity paramManufacturingActivity)
+  public native void _Add(ManufacturingActivity iActivity)
     throws ScriptException;
   
   public void Add(ManufacturingActivity iActivity) throws ScriptException {
@@ -54,7 +54,7 @@ public class MfgActivitiesJNIImpl
     }
   }
   
-  public native ManufacturingActivity _Item(Object paramObject)
+  public native ManufacturingActivity _Item(Object iIndex)
     throws ScriptException;
   
   public ManufacturingActivity Item(Object iIndex) throws ScriptException {
@@ -71,7 +71,7 @@ public class MfgActivitiesJNIImpl
     return (ManufacturingActivity)JNIThreadDispatcher.invokeInMainThread(this, jniCodeMethod, jniArgs);
   }
   
-  public native ManufacturingActivity _GetElement(int paramInt)
+  public native ManufacturingActivity _GetElement(int iIndex)
     throws ScriptException;
   
   public ManufacturingActivity GetElement(int iIndex) throws ScriptException {

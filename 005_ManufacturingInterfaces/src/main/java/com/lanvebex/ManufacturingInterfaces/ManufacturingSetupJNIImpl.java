@@ -182,15 +182,15 @@ public ManufacturingMachiningAxis MachiningAxisSystem() throws ScriptException
    }
 }
 
-public native void _MachiningAxisSystem(ManufacturingMachiningAxis iMch) throws ScriptException;
+public native void _MachiningAxisSystem(ManufacturingMachiningAxis iAxisSystem) throws ScriptException;
 
-public void MachiningAxisSystem(ManufacturingMachiningAxis iMch) throws ScriptException
+public void MachiningAxisSystem(ManufacturingMachiningAxis iAxisSystem) throws ScriptException
 {
    if (JNIThreadDispatcher.isInMainThread()){
-      _MachiningAxisSystem(iMch);
+      _MachiningAxisSystem(iAxisSystem);
    }
    else{
-      Object[] params={iMch};
+      Object[] params={iAxisSystem};
       java.lang.Class[] paramClasses={ClassMap.get("com.lanvebex.ManufacturingInterfaces.ManufacturingMachiningAxis")};
       Method m = null;
       try {m = this.getClass().getMethod("_MachiningAxisSystem",paramClasses);}
@@ -624,15 +624,15 @@ public void SetDesignPart(AnyObject iBody, Product iProdRef) throws ScriptExcept
    }
 }
 
-public native void _ReadMfgData(String iParameterName, Object[] ioParameterValues) throws ScriptException;
+public native void _ReadMfgData(String iXMLFileName, Object[] ioXMLReport) throws ScriptException;
 
-public void ReadMfgData(String iParameterName, Object[] ioParameterValues) throws ScriptException
+public void ReadMfgData(String iXMLFileName, Object[] ioXMLReport) throws ScriptException
 {
    if (JNIThreadDispatcher.isInMainThread()){
-      _ReadMfgData(iParameterName,ioParameterValues);
+      _ReadMfgData(iXMLFileName,ioXMLReport);
    }
    else{
-      Object[] params={iParameterName,ioParameterValues};
+      Object[] params={iXMLFileName,ioXMLReport};
       java.lang.Class[] paramClasses={ClassMap.String,ClassMap.ObjectArray};
       Method m = null;
       try {m = this.getClass().getMethod("_ReadMfgData",paramClasses);}
